@@ -1,0 +1,18 @@
+package com.selvarex.stuff.item;
+
+import com.selvarex.stuff.tabs._Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class VelnormiteAxe extends ItemAxe{
+
+	/**
+	 * Passes the material's own damage and efficiency values to the axe constructor.
+	 */
+	public VelnormiteAxe(Item.ToolMaterial material) {
+		super(material, material.func_78000_c(),material.func_77998_b());
+		this.func_77637_a(_Tabs.stuff);
+	}
+	
+}

@@ -1,0 +1,34 @@
+package com.selvarex.stuff.proxy;
+
+import com.selvarex.stuff.block._Blocks;
+import com.selvarex.stuff.item.SItems;
+import com.selvarex.stuff.tabs._Tabs;
+import com.selvarex.stuff.worldgen.WorldGenOre;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class CommonProxy {
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		// The tab is built before items; its icon reads SItems.solariteIngot only when called, so
+		// items may be created afterwards.
+		_Tabs.commonPreinit();
+		_Blocks.commonPreinit();
+		SItems.commonPreinit();
+	}
+	
+	public void init(FMLInitializationEvent event) {
+		// The second argument is Forge's generator weight, which orders this generator among the
+		// others.
+		GameRegistry.registerWorldGenerator(new WorldGenOre(), 4);
+	}
+	
+	public void postInit(FMLPostInitializationEvent event) {
+		_Blocks.commonPostinit();
+		SItems.commonPostinit();
+	}
+
+}
