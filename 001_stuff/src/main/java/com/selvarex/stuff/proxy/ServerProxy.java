@@ -1,0 +1,5 @@
+package com.selvarex.stuff.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}

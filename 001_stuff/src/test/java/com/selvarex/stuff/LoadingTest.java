@@ -1,0 +1,54 @@
+package com.selvarex.stuff;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.selvarex.stuff.block._Blocks;
+import com.selvarex.stuff.block.chest.ChestEntity;
+import com.selvarex.stuff.block.crafter.CraftingEntity;
+import com.selvarex.stuff.item.SItems;
+import com.selvarex.stuff.tabs._Tabs;
+import com.selvarex.stuff.worldgen.WorldGenOre;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+class LoadingTest {
+
+	@Test
+	void loadingRegistersBlocksItemsTabGeneratorAndTileEntities() throws Exception {
+		Loader.loadMods(Side.CLIENT, StuffMod.class);
+		int blocks = 0;
+		for (Field field : _Blocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			if (block == null) continue;
+			blocks++;
+			assertEquals("stuff", block.getRegistryName().getResourceDomain());
+			assertTrue(GameRegistry.BLOCKS.contains(block));
+			Item item = Item.func_150898_a(block);
+			assertEquals(block.getRegistryName(), item.getRegistryName());
+			assertSame(_Tabs.stuff, block.getCreativeTab());
+			assertSame(_Tabs.stuff, item.getCreativeTab());
+		}
+		assertEquals(21, blocks);
+		for (Field field : SItems.class.getFields()) {
+			if (!(field.get(null) instanceof Item)) continue;
+			Item item = (Item) field.get(null);
+			assertSame(item, GameRegistry.ITEMS.get(item.getRegistryName()));
+			assertSame(_Tabs.stuff, item.getCreativeTab());
+		}
+		assertNull(SItems.velnormiteSword);
+		assertEquals("stuff", _Tabs.stuff.getTabLabel());
+		assertSame(SItems.solariteIngot, _Tabs.stuff.func_78016_d().func_77973_b());
+		assertTrue(GameRegistry.WORLD_GENERATORS.get(0) instanceof WorldGenOre);
+		assertEquals("stuff:small_chest", GameRegistry.TILE_ENTITIES.get(ChestEntity.class));
+		assertEquals("stuff:stuff_crafting_table", GameRegistry.TILE_ENTITIES.get(CraftingEntity.class));
+	}
+
+}

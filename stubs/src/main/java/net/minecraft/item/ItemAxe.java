@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2 (not the real game): only what the Stuff mod calls, with plain behaviour.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	public final float attackDamage, attackSpeed;
+
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material);
+		this.attackDamage = damage;
+		this.attackSpeed = speed;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.11.2 (not the real game): only what the Stuff mod calls, with plain behaviour.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {}
