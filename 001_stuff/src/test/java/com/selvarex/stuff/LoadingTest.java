@@ -11,9 +11,12 @@ import com.selvarex.stuff.worldgen.WorldGenOre;
 
 import java.lang.reflect.Field;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -21,9 +24,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 class LoadingTest {
 
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.loadMods(Side.CLIENT, StuffMod.class);
+	}
+
 	@Test
 	void loadingRegistersBlocksItemsTabGeneratorAndTileEntities() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
 		int blocks = 0;
 		for (Field field : _Blocks.class.getFields()) {
 			Block block = (Block) field.get(null);
@@ -49,6 +56,15 @@ class LoadingTest {
 		assertTrue(GameRegistry.WORLD_GENERATORS.get(0) instanceof WorldGenOre);
 		assertEquals("stuff:small_chest", GameRegistry.TILE_ENTITIES.get(ChestEntity.class));
 		assertEquals("stuff:stuff_crafting_table", GameRegistry.TILE_ENTITIES.get(CraftingEntity.class));
+	}
+
+	@Test
+	void theClientRegistersEveryItemsInventoryModel() {
+		assertEquals(34, SItems.items.size());
+		for (Item item : SItems.items) {
+			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item);
+			assertEquals("stuff:" + item.getRegistryName().func_110623_a() + "#inventory", String.valueOf(model));
+		}
 	}
 
 }

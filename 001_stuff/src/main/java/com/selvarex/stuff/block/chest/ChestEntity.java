@@ -81,8 +81,8 @@ public class ChestEntity extends TileEntity implements IInventory {
 	@Override
 	public void func_70299_a(int slotIndex, ItemStack itemstack) { //puts the stack into the slot
 	    items[slotIndex] = itemstack;
-	    // This caps only stacks that are empty, so a non-empty stack above 64 is stored as given.
-	    if (itemstack.func_190926_b() && itemstack.func_190916_E() > func_70297_j_()) { //caps the stack size at the inventory stack limit
+	    // A non-empty stack above 64 is capped in place, so the slot holds at most 64.
+	    if (!itemstack.func_190926_b() && itemstack.func_190916_E() > func_70297_j_()) { //caps the stack size at the inventory stack limit
 	       itemstack.func_190920_e(this.func_70297_j_());
 	    }
 	    this.func_70296_d(); //sync it

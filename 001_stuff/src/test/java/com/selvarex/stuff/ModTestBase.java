@@ -1,0 +1,52 @@
+package com.selvarex.stuff;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.BeforeEach;
+
+/** A fresh server world and a player in it, who is also the client's player. */
+abstract class ModTestBase {
+	World world;
+	EntityPlayer player;
+
+	@BeforeEach
+	void newWorld() {
+		world = new World(false, 1L);
+		player = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+	}
+
+	void set(BlockPos pos, Block block) {
+		world.func_175656_a(pos, block.func_176223_P());
+	}
+
+	Block at(BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c();
+	}
+
+	/** Stands the player centred on top of pos, looking straight down at it. */
+	void standOn(BlockPos pos) {
+		player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
+		player.rotationPitch = 90;
+	}
+
+	ItemStack hold(Item item, int count) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, count));
+		return held();
+	}
+
+	ItemStack held() {
+		return player.func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	void use() {
+		player.useItem(EnumHand.MAIN_HAND);
+	}
+}
