@@ -9,6 +9,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -21,6 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class StuffMod {
 
 	public static boolean venomIn = false;
+	public static boolean isblocktranscheat;
 	
 	/**
 	 * Shared static table that init fills with the three-ingredient recipes listed there.
@@ -36,7 +38,11 @@ public class StuffMod {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		isblocktranscheat = false;
 		proxy.preInit(event);
+		MinecraftForge.EVENT_BUS.register(new KeyInput());
+		EventHandlerClient e = new EventHandlerClient();
+		MinecraftForge.EVENT_BUS.register(e);
 	}
 
 	@Mod.EventHandler

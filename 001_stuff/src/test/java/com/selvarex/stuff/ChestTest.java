@@ -8,7 +8,6 @@ import com.selvarex.stuff.block.chest.ContainerBasic;
 import com.selvarex.stuff.block.chest.GuiChest;
 import com.selvarex.stuff.item.SItems;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -18,17 +17,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 class ChestTest extends ModTestBase {
 
 	static final BlockPos CHEST = new BlockPos(0, 64, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
 
 	ChestEntity chest(BlockPos pos) {
 		return (ChestEntity) world.func_175625_s(pos);

@@ -8,7 +8,6 @@ import com.selvarex.stuff.block.crafter.CraftingEntity;
 import com.selvarex.stuff.block.crafter.GuiCrafter;
 import com.selvarex.stuff.item.SItems;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -19,18 +18,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 class CrafterTest extends ModTestBase {
 
 	static final BlockPos TABLE = new BlockPos(0, 64, 0);
 	CraftingEntity table;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
 
 	@BeforeEach
 	void placeTable() {

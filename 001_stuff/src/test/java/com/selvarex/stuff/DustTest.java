@@ -7,7 +7,6 @@ import com.selvarex.stuff.item.SItems;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -17,17 +16,10 @@ import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 class DustTest extends ModTestBase {
 
 	static final BlockPos FLOOR = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
 
 	@Test
 	void dustballPutsItsLayerOnTheBlockLookedAtAndUsesOne() {

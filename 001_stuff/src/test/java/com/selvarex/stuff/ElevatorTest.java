@@ -4,21 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.selvarex.stuff.block._Blocks;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 class ElevatorTest extends ModTestBase {
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
 
 	void click(BlockPos pos) {
 		standOn(pos);

@@ -11,23 +11,15 @@ import com.selvarex.stuff.worldgen.WorldGenOre;
 
 import java.lang.reflect.Field;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-class LoadingTest {
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
+class LoadingTest extends ModTestBase {
 
 	@Test
 	void loadingRegistersBlocksItemsTabGeneratorAndTileEntities() throws Exception {
@@ -43,7 +35,7 @@ class LoadingTest {
 			assertSame(_Tabs.stuff, block.getCreativeTab());
 			assertSame(_Tabs.stuff, item.getCreativeTab());
 		}
-		assertEquals(21, blocks);
+		assertEquals(22, blocks);
 		for (Field field : SItems.class.getFields()) {
 			if (!(field.get(null) instanceof Item)) continue;
 			Item item = (Item) field.get(null);
@@ -60,7 +52,7 @@ class LoadingTest {
 
 	@Test
 	void theClientRegistersEveryItemsInventoryModel() {
-		assertEquals(34, SItems.items.size());
+		assertEquals(35, SItems.items.size());
 		for (Item item : SItems.items) {
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item);
 			assertEquals("stuff:" + item.getRegistryName().func_110623_a() + "#inventory", String.valueOf(model));

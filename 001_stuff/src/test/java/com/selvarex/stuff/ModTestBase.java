@@ -8,13 +8,21 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
-/** A fresh server world and a player in it, who is also the client's player. */
+/** The mod loaded on the client side (a test class may hide load), a fresh server world and a player in it, who is also the client's player. */
 abstract class ModTestBase {
 	World world;
 	EntityPlayer player;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.loadMods(Side.CLIENT, StuffMod.class);
+	}
 
 	@BeforeEach
 	void newWorld() {

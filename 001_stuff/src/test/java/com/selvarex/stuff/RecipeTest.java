@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.selvarex.stuff.block._Blocks;
 import com.selvarex.stuff.item.SItems;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -13,16 +12,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
-class RecipeTest {
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
+class RecipeTest extends ModTestBase {
 
 	/** Nine cells row by row: an item, a block or null for an empty one. */
 	static ItemStack craft(Object... cells) {

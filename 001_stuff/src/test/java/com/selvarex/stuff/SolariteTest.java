@@ -7,7 +7,6 @@ import com.selvarex.stuff.item.SItems;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.item.EntityItem;
@@ -16,15 +15,8 @@ import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 class SolariteTest extends ModTestBase {
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.loadMods(Side.CLIENT, StuffMod.class);
-	}
 
 	@Test
 	void lampGivesFullLightDrawsNoModelAndSparklesOnTheClient() {

@@ -60,8 +60,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getLightValue(IBlockState state) { return lightValue; }
 
-	public boolean getTickRandomly() { return tickRandomly; }
-
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;

@@ -58,6 +58,7 @@ public class _Blocks {
 	public static Block stuffCrafting;
 	
 	public static Block Dustmaker;
+	public static Block ItemDuster;
 	
 	/**
 	 * Must run in pre-init, because every block and its item are registered here. Each name is
@@ -95,6 +96,7 @@ public class _Blocks {
 		dustUniversal = registerBlock(new DustBlock(6), "dust_universal_compressed_block");
 		
 		Dustmaker = registerBlock(new DustMaker(), "dustmaker");
+		ItemDuster = registerBlock(new ItemDuster(), "itemduster");
 		
 	}
 	

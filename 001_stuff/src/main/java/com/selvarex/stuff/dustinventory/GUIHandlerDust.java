@@ -18,11 +18,16 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
  */
 public class GUIHandlerDust implements IGuiHandler {
 
-	public static final int CHEST = 0, CRAFTER = 1;
+	public static final int CHEST = 0, CRAFTER = 1, DUST = 2;
+
+	public static int getGuiID() {
+		return DUST;
+	}
 
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
+		if (ID == DUST) return new ContainerBasic(player.field_71071_by, new DustInventory(player));
 		if (ID == CHEST && te instanceof ChestEntity) return new ContainerBasic(player.field_71071_by, (ChestEntity) te);
 		if (ID == CRAFTER && te instanceof CraftingEntity) return new ContainerCrafter(player.field_71071_by, (CraftingEntity) te);
 		return null;
@@ -31,6 +36,7 @@ public class GUIHandlerDust implements IGuiHandler {
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
+		if (ID == DUST) return new GuiChest(player.field_71071_by, new DustInventory(player));
 		if (ID == CHEST && te instanceof ChestEntity) return new GuiChest(player.field_71071_by, (ChestEntity) te);
 		if (ID == CRAFTER && te instanceof CraftingEntity) return new GuiCrafter(player.field_71071_by, (CraftingEntity) te);
 		return null;

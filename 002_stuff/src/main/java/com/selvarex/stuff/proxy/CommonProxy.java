@@ -1,14 +1,17 @@
 package com.selvarex.stuff.proxy;
 
+import com.selvarex.stuff.DustyEnchantment;
 import com.selvarex.stuff.StuffMod;
 import com.selvarex.stuff.block._Blocks;
 import com.selvarex.stuff.block.chest.ChestEntity;
 import com.selvarex.stuff.block.crafter.CraftingEntity;
+import com.selvarex.stuff.dustinventory.DustInventory;
 import com.selvarex.stuff.dustinventory.GUIHandlerDust;
 import com.selvarex.stuff.item.SItems;
 import com.selvarex.stuff.tabs._Tabs;
 import com.selvarex.stuff.worldgen.WorldGenOre;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -25,6 +28,8 @@ public class CommonProxy {
 		SItems.commonPreinit();
 		GameRegistry.registerTileEntity(ChestEntity.class, "stuff:small_chest");
 		GameRegistry.registerTileEntity(CraftingEntity.class, "stuff:stuff_crafting_table");
+		GameRegistry.registerTileEntity(DustInventory.class, "stuff:dust_inventory");
+		GameRegistry.register(new DustyEnchantment(), new ResourceLocation("stuff", "dusty"));
 	}
 	
 	public void init(FMLInitializationEvent event) {
