@@ -31,26 +31,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	};
 	private String unlocalizedName = "";
 	private CreativeTabs tab;
-	private float hardness;
-	private int lightValue, lightOpacity = 255;
-	private boolean tickRandomly;
-	private SoundType soundType = SoundType.field_185851_d;
-	private String harvestTool;
-	private int harvestLevel = -1;
+	private int lightValue;
 
 	public Block(Material material) { this.material = material; }
 
-	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
+	public Block func_149711_c(float hardness) { return this; }
 
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 
-	public Block func_149672_a(SoundType sound) { this.soundType = sound; return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 
-	public Block func_149713_g(int opacity) { this.lightOpacity = opacity; return this; }
+	public Block func_149713_g(int opacity) { return this; }
 
 	public Block func_149715_a(float level) { this.lightValue = (int) (15.0F * level); return this; }
 
-	public Block func_149675_a(boolean ticks) { this.tickRandomly = ticks; return this; }
+	public Block func_149675_a(boolean ticks) { return this; }
 
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 
@@ -60,10 +55,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getLightValue(IBlockState state) { return lightValue; }
 
-	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
+	public void setHarvestLevel(String toolClass, int level) {}
 
 	public IBlockState func_176223_P() { return defaultState; }
 

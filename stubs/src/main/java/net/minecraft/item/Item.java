@@ -43,17 +43,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static Item func_150898_a(Block block) { return GameRegistry.BLOCK_ITEMS.get(block); }
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
+		public final int maxUses;
 		private final float efficiency, damage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float efficiency, float damage) {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public float func_78000_c() { return damage; }

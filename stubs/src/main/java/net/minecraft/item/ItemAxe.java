@@ -2,11 +2,5 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-	public final float attackDamage, attackSpeed;
-
-	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(material);
-		this.attackDamage = damage;
-		this.attackSpeed = speed;
-	}
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
 }
