@@ -56,12 +56,12 @@ class CrafterTest extends ModTestBase {
 
 	@Test
 	void namesMustMatchInOrder() {
-		inputs(Blocks.GRAVEL, Blocks.SAND, _Blocks.dustOre);
+		inputs(Blocks.field_150351_n, Blocks.field_150354_m, _Blocks.dustOre);
 		world.tick();
 		assertSame(SItems.dustCompressed, table.func_70301_a(3).func_77973_b());
 
 		placeTable();
-		inputs(Blocks.SAND, Blocks.GRAVEL, _Blocks.dustOre);
+		inputs(Blocks.field_150354_m, Blocks.field_150351_n, _Blocks.dustOre);
 		world.tick();
 		assertTrue(table.func_70301_a(3).func_190926_b());
 	}

@@ -118,7 +118,7 @@ public class World implements IBlockAccess {
 	public void generateChunk(int chunkX, int chunkZ, int height) {
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
-				for (int y = 0; y < height; y++) func_175656_a(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), Blocks.STONE.func_176223_P());
+				for (int y = 0; y < height; y++) func_175656_a(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), Blocks.field_150348_b.func_176223_P());
 			}
 		}
 		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS) generator.generate(rand, chunkX, chunkZ, this, null, null);

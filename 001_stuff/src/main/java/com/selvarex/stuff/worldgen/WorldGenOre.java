@@ -27,7 +27,7 @@ public class WorldGenOre implements IWorldGenerator {
 	private void scatter(Block ore, int count, int minY, int maxY, Random random, int chunkX, int chunkZ, World world) {
 		for (int i = 0; i < count; i++) {
 			BlockPos pos = new BlockPos(chunkX * 16 + random.nextInt(16), minY + random.nextInt(maxY - minY), chunkZ * 16 + random.nextInt(16));
-			if (world.func_180495_p(pos).func_177230_c() == Blocks.STONE) {
+			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) {
 				world.func_175656_a(pos, ore.func_176223_P());
 			}
 		}
