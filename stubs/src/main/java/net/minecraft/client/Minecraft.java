@@ -9,9 +9,11 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-/** The client: its player, textures, item models, font, the screen shown and key presses. No window is drawn. */
+/** The client: its player, textures, item models, font, the screen shown and key presses. No window is drawn. A dedicated server has no such class. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 
@@ -21,7 +23,10 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	private final RenderItem renderItem = new RenderItem();
 
-	public static Minecraft func_71410_x() { return instance; }
+	public static Minecraft func_71410_x() {
+		if (Loader.side() == Side.SERVER) throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		return instance;
+	}
 
 	public TextureManager func_110434_K() { return textureManager; }
 

@@ -16,7 +16,8 @@ public abstract class Container {
 		return slot;
 	}
 
-	public ItemStack func_82846_b(EntityPlayer player, int index) { return ItemStack.field_190927_a; }
+	/** The game repeats a shift-click while this gives back a non-empty stack still equal to the slot's. */
+	public ItemStack func_82846_b(EntityPlayer player, int index) { return inventorySlots.get(index).getStack(); }
 
 	public abstract boolean func_75145_c(EntityPlayer player);
 }
