@@ -27,7 +27,7 @@ class ChestTest extends ModTestBase {
 	}
 
 	@Test
-	void rightClickOpensTheNineSlotsOverItsChestEntity() {
+	void rightClickOpensTheNineSlotsOverItsChestEntityWhereShiftClickMovesNothing() {
 		set(CHEST, _Blocks.smallChest);
 		chest(CHEST).func_70299_a(4, new ItemStack(Items.field_151045_i, 3));
 		player.rightClickBlock(CHEST, EnumFacing.UP);
@@ -35,6 +35,8 @@ class ChestTest extends ModTestBase {
 		assertEquals(45, container.inventorySlots.size());
 		assertEquals(3, container.inventorySlots.get(40).getStack().func_190916_E());
 		assertTrue(container.func_75145_c(player));
+		assertTrue(container.func_82846_b(player, 40).func_190926_b());
+		assertEquals(3, chest(CHEST).func_70301_a(4).func_190916_E());
 		assertTrue(Minecraft.func_71410_x().currentScreen instanceof GuiChest);
 		assertTrue(Minecraft.func_71410_x().fontRenderer.drawn.contains("Smaller Chest"));
 	}

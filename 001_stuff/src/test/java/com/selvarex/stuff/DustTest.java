@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 class DustTest extends ModTestBase {
 
@@ -83,10 +84,16 @@ class DustTest extends ModTestBase {
 	}
 
 	@Test
-	void dustmakerFillsOneEmptyHorizontalNeighbour() {
+	void dustmakerFillsOneEmptyHorizontalNeighbourOnTheServerOnly() {
 		set(FLOOR, _Blocks.Dustmaker);
 		player.rightClickBlock(FLOOR, EnumFacing.UP);
 		assertEquals(1, around(_Blocks.dust));
+
+		world = new World(true, 1L);
+		player.field_70170_p = world;
+		set(FLOOR, _Blocks.Dustmaker);
+		assertTrue(player.rightClickBlock(FLOOR, EnumFacing.UP));
+		assertEquals(0, around(_Blocks.dust));
 	}
 
 	@Test

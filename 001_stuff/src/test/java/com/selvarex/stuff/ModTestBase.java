@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
-/** The mod loaded on the client side (a test class may hide load), a fresh server world and a player in it, who is also the client's player. */
+/** The mod loaded on the client side (a test class may hide load), a fresh server world and a player in it, who is also the client's player on the client side. */
 abstract class ModTestBase {
 	World world;
 	EntityPlayer player;
@@ -28,7 +28,7 @@ abstract class ModTestBase {
 	void newWorld() {
 		world = new World(false, 1L);
 		player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		if (Loader.side() == Side.CLIENT) Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	void set(BlockPos pos, Block block) {

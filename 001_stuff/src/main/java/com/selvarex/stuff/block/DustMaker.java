@@ -23,12 +23,15 @@ public class DustMaker extends Block {
 		setHarvestLevel("pickaxe", 1);
 		func_149672_a(SoundType.field_185858_k);
 		func_149713_g(0);
+		func_149675_a(true);
 	}
 	
 	// Places a dust block on a random empty neighbouring position.
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
 			EnumFacing side, float hitX, float hitY, float hitZ) {
+		// Only the server places dust; the client takes the click as handled and waits for it.
+		if (world.field_72995_K) return true;
 		// A fresh Random per click; d picks one of eight horizontal neighbours on the same level.
 		Random r = new Random();
 		int d = r.nextInt(8);

@@ -16,7 +16,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class _Blocks {
 	
@@ -86,8 +88,8 @@ public class _Blocks {
 		
 		stuffCrafting = registerBlock(new CraftingSmall(), "stuff_crafting_table");
 		
-		// dust_ore is a plain block with no drops or behaviour of its own, unlike SolariteOre.
-		dustOre = registerBlock(blocker(_Tabs.stuff, Material.field_151576_e), "dust_ore");
+		// dust_ore is a DustOre, with its own hardness and sound but no behaviour, unlike SolariteOre.
+		dustOre = registerBlock(new DustOre(), "dust_ore");
 		dust = registerBlock(new DustBlock(1), "dust_block");
 		dustCompressed = registerBlock(new DustBlock(2), "dust_compressed_block");
 		dustSuper = registerBlock(new DustBlock(3), "dust_super_compressed_block");
@@ -143,8 +145,8 @@ public class _Blocks {
 			velnormiteBlock.func_149663_c("velnormite_block");
 			GameRegistry.register(velnormiteBlock, new ResourceLocation("stuff", "velnormite_block"));
 			Item blockItem = SItems.registerItem(new ItemBlock(velnormiteBlock), "velnormite_block");
-			// registerRender is client-only, so this post-init step calls client code directly.
-			registerRender(blockItem);
+			// registerRender is client-only, so a dedicated server skips it.
+			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) registerRender(blockItem);
 			blocks.put(velnormiteBlock, blockItem);
 			
 		}

@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 public class ContainerBasic extends Container {
 	
@@ -82,6 +83,13 @@ public class ContainerBasic extends Container {
 	      int slotNumber = x;
 	      this.func_75146_a(new Slot(chestEntity, slotNumber, tileent_x + slot_x * x, tileent_y));
 	    }
+	  }
+
+	  // Shift-clicking is not supported: the empty stack tells the game nothing moved, so its
+	  // quick-move loop ends at once.
+	  @Override
+	  public ItemStack func_82846_b(EntityPlayer player, int sourceSlotIndex) {
+	   return ItemStack.field_190927_a;
 	  }
 
 	  @Override

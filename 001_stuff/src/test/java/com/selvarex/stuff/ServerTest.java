@@ -1,0 +1,30 @@
+package com.selvarex.stuff;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.selvarex.stuff.block._Blocks;
+import com.selvarex.stuff.item.SItems;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import venom.VenomMod;
+
+/** A dedicated server with venom: it has no client classes, so the mod must reach none. */
+class ServerTest extends ModTestBase {
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.loadMods(Side.SERVER, VenomMod.class, StuffMod.class);
+	}
+
+	@Test
+	void loadsTheVelnormiteBlockAndItemsWithoutTheirClientModels() {
+		assertTrue(GameRegistry.BLOCKS.contains(_Blocks.velnormiteBlock));
+		assertSame(SItems.velnormiteSword, GameRegistry.ITEMS.get(SItems.velnormiteSword.getRegistryName()));
+	}
+}
