@@ -27,4 +27,7 @@ public class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.getPotion(), effect); }
 
 	public boolean isPotionActive(Potion potion) { return activePotions.containsKey(potion); }
+
+	/** One tick of the entity: effects that have run out end. */
+	public void onUpdate() { activePotions.values().removeIf(effect -> !effect.onUpdate()); }
 }

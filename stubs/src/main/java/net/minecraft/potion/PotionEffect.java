@@ -3,8 +3,21 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
+	private int duration;
 
-	public PotionEffect(Potion potion) { this.potion = potion; }
+	/** No duration given: the effect runs out at its first tick, as in the game. */
+	public PotionEffect(Potion potion) { this(potion, 0); }
+
+	public PotionEffect(Potion potion, int duration) {
+		this.potion = potion;
+		this.duration = duration;
+	}
 
 	public Potion getPotion() { return potion; }
+
+	/** One tick of the effect: false once its duration has run out. */
+	public boolean onUpdate() {
+		if (duration > 0) duration--;
+		return duration > 0;
+	}
 }
