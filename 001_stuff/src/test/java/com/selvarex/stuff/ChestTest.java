@@ -10,13 +10,21 @@ import com.selvarex.stuff.item.SItems;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class ChestTest extends ModTestBase {
 
@@ -75,6 +83,18 @@ class ChestTest extends ModTestBase {
 		use();
 		assertTrue(player.openContainer instanceof ContainerBasic);
 		assertTrue(Minecraft.func_71410_x().currentScreen instanceof GuiChest);
+
+		boolean[] activated = { false };
+		Block lever = new Block(Material.field_151576_e) {
+			@Override
+			public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+				activated[0] = state.func_177230_c() == this;
+				return true;
+			}
+		};
+		set(CHEST, lever);
+		use();
+		assertTrue(activated[0]);
 	}
 
 	@Test
@@ -119,5 +139,21 @@ class ChestTest extends ModTestBase {
 		assertNull(world.func_175625_s(new BlockPos(0, 61, 0)));
 		use();
 		assertTrue(world.func_175623_d(new BlockPos(0, 61, 0)));
+	}
+
+	@Test
+	void transporterAimedAtTheSkyKeepsABlockWithNoItemFormAndSetsItDownLater() {
+		Block crop = GameRegistry.register(new Block(Material.field_151578_c), new ResourceLocation("test", "crop"));
+		set(CHEST, crop);
+		standOn(CHEST);
+		hold(SItems.blockTrans, 1);
+		use();
+		assertTrue(world.func_175623_d(CHEST));
+		player.rotationPitch = -90;
+		use();
+		player.rotationPitch = 90;
+		set(new BlockPos(0, 63, 0), Blocks.field_150346_d);
+		use();
+		assertSame(crop, at(CHEST));
 	}
 }

@@ -43,10 +43,12 @@ class VelnormiteTest extends ModTestBase {
 	}
 
 	@Test
-	void swordHitPoisonsTheTargetSpeedsAndLightsTheAttackerAndWearsOnce() {
+	void swordHitPoisonsTheTargetSpeedsAndLightsTheAttackerBeyondTheNextTickAndWearsOnce() {
 		ItemStack sword = hold(SItems.velnormiteSword, 1);
 		EntityLivingBase target = new EntityLivingBase(world);
 		assertTrue(player.attack(target));
+		target.onUpdate();
+		player.onUpdate();
 		assertTrue(target.isPotionActive(MobEffects.field_76436_u));
 		assertTrue(player.isPotionActive(MobEffects.field_76424_c));
 		assertTrue(player.isPotionActive(MobEffects.field_188423_x));

@@ -57,9 +57,9 @@ public class PortableChest extends Item {
          {
             System.out.println("Hurrone");
             BlockPos newpos = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
-            // Activates whatever block is now at the stored position with a null state and zero
-            // hit offsets; it need not still be a chest.
-            world.func_180495_p(newpos).func_177230_c().func_180639_a(world, newpos, null, player, hand, EnumFacing.func_176739_a(nbt.func_74779_i("side")), (float)0, (float)0, (float)0);
+            // Activates whatever block is now at the stored position with its current state and
+            // zero hit offsets; it need not still be a chest.
+            world.func_180495_p(newpos).func_177230_c().func_180639_a(world, newpos, world.func_180495_p(newpos), player, hand, EnumFacing.func_176739_a(nbt.func_74779_i("side")), (float)0, (float)0, (float)0);
          }
       }
       return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));

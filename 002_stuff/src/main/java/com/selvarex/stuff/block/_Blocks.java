@@ -15,7 +15,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class _Blocks {
 	/**
@@ -80,9 +82,8 @@ public class _Blocks {
 			velnormiteBlock.func_149663_c("velnormite_block");
 			GameRegistry.register(velnormiteBlock, new ResourceLocation(ModInfo.MODID, "velnormite_block"));
 			Item blockItem = SItems.registerItem(new ItemBlock(velnormiteBlock), "velnormite_block");
-			// Calls client-only rendering code; on a dedicated server this path reaches client
-			// classes.
-			registerRender(blockItem);
+			// registerRender is client-only rendering code, so a dedicated server skips it.
+			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) registerRender(blockItem);
 			blocks.put(velnormiteBlock, blockItem);
 		}
 	}

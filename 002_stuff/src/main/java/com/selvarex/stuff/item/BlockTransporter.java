@@ -51,7 +51,8 @@ public class BlockTransporter extends Item{
             BlockPos pos = ray.func_178782_a();
             IBlockState iblockstate = worldIn.func_180495_p(pos);
             Block block = iblockstate.func_177230_c(); 
-            // The numeric id is stored but placing reads the block back from "tagger" instead.
+            // The numeric id is stored; placing reads the block back from "tagger" when the block
+            // has an item form, and from the id when it has none.
             nbt.func_74768_a("ider", Block.func_149682_b(block));
             NBTTagCompound nbtw = new NBTTagCompound();
             new ItemStack(block).func_77955_b(nbtw);
@@ -80,7 +81,7 @@ public class BlockTransporter extends Item{
             stack.func_77982_d(nbt);
             worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         	}
-        	}else{
+        	}else if(ray != null){
                 	 //Setting
         		BlockPos pos = ray.func_178782_a();
         		// Placement goes on the neighbouring position across the hit face, one step along
@@ -90,7 +91,7 @@ public class BlockTransporter extends Item{
         		Block blocky = Block.func_149729_e(nbt.func_74762_e("ider"));
                 NBTTagCompound nbtr = nbt.func_74775_l("tagger");
                 ItemStack stacker = new ItemStack(nbtr);
-                blocky = Block.func_149634_a(stacker.func_77973_b());
+                if(!stacker.func_190926_b()) blocky = Block.func_149634_a(stacker.func_77973_b());
                 worldIn.func_175656_a(pos, blocky.func_176203_a(nbt.func_74762_e("meta")));
                 if(nbt.func_74767_n("TE")){
                 	NBTTagCompound tileEntityNbtData = nbt.func_74775_l("STE");

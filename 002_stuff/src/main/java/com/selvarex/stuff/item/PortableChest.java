@@ -59,7 +59,7 @@ public class PortableChest extends Item{
         	BlockPos newpos = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
         	// Activates the block at the saved position with the saved side and hit offsets of 0,
         	// without the player standing near it.
-        	worldIn.func_180495_p(newpos).func_177230_c().func_180639_a(worldIn, newpos, null, playerIn, handIn, EnumFacing.func_176739_a(nbt.func_74779_i("side")), 0, 0, 0);
+        	worldIn.func_180495_p(newpos).func_177230_c().func_180639_a(worldIn, newpos, worldIn.func_180495_p(newpos), playerIn, handIn, EnumFacing.func_176739_a(nbt.func_74779_i("side")), 0, 0, 0);
         	}
         }
     		}       

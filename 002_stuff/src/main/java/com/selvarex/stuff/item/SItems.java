@@ -14,8 +14,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds and registers every item of the mod; each registered item is also kept in items for render
@@ -87,17 +89,20 @@ public class SItems {
 			velnormiteBoots = registerItem(new VelnormiteArmor(VELNORMITE_ARMOR, 1, EntityEquipmentSlot.FEET), "velnormite_boots");
 			
 			// These are registered for render here because they are added to items after
-			// clientInit may already have run over the list.
-			registerRender(velnormiteDiamond);
-			registerRender(velnormiteAxe);
-			registerRender(velnormitePickaxe);
-			registerRender(velnormiteSpade);
-			registerRender(velnormiteSword);
-			registerRender(velnormiteHoe);
-			registerRender(velnormiteHelmet);
-			registerRender(velnormiteChest);
-			registerRender(velnormiteLegs);
-			registerRender(velnormiteBoots);
+			// clientInit may already have run over the list; registerRender is client-only, so a
+			// dedicated server skips them.
+			if(FMLCommonHandler.instance().getSide() == Side.CLIENT){
+				registerRender(velnormiteDiamond);
+				registerRender(velnormiteAxe);
+				registerRender(velnormitePickaxe);
+				registerRender(velnormiteSpade);
+				registerRender(velnormiteSword);
+				registerRender(velnormiteHoe);
+				registerRender(velnormiteHelmet);
+				registerRender(velnormiteChest);
+				registerRender(velnormiteLegs);
+				registerRender(velnormiteBoots);
+			}
 		}
 	}
 	

@@ -8,10 +8,10 @@ import net.minecraft.item.ItemAxe;
 public class VelnormiteAxe extends ItemAxe{
 
 	/**
-	 * Passes the material's own damage and efficiency values to the axe constructor.
+	 * Passes the material's own damage, and a diamond axe's attack speed, to the axe constructor.
 	 */
 	public VelnormiteAxe(Item.ToolMaterial material) {
-		super(material, material.func_78000_c(),material.func_77998_b());
+		super(material, material.func_78000_c(),-3.0F);
 		this.func_77637_a(_Tabs.stuff);
 	}
 	

@@ -19,10 +19,10 @@ public class VelnormiteSword extends ItemSword{
 		this.func_77637_a(_Tabs.stuff);
 	}
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		// Each effect uses the PotionEffect default duration and amplifier.
-		target.func_70690_d(new PotionEffect(MobEffects.field_76436_u));
-		attacker.func_70690_d(new PotionEffect(MobEffects.field_76424_c));
-		attacker.func_70690_d(new PotionEffect(MobEffects.field_188423_x));
+		// Each effect lasts 100 ticks (five seconds) at the default amplifier.
+		target.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
+		attacker.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100));
+		attacker.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 100));
 		// Each hit costs one point of durability, and returning true counts the hit as handled.
 		stack.func_77972_a(1, attacker);
 		return true;

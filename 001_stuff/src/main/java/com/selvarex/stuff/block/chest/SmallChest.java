@@ -42,7 +42,6 @@ public class SmallChest extends Block {
 		return new ChestEntity();
 	}
 
-	// The portable chest calls this with a null state, so the state is not read.
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			EnumFacing side, float hitX, float hitY, float hitZ) {
