@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -43,7 +44,7 @@ class DustyTest extends ModTestBase {
 	}
 
 	@Test
-	void dusterTagsTheOtherItemWhenTwoUltraDustballsLieAboveIt() {
+	void dusterTagsTheOtherItemForTwoOfTheUltraDustballsAboveIt() {
 		set(DUSTER, _Blocks.ItemDuster);
 		EntityItem balls = drop(new ItemStack(SItems.dustUltra, 2));
 		EntityItem diamond = drop(new ItemStack(Items.field_151045_i));
@@ -53,15 +54,24 @@ class DustyTest extends ModTestBase {
 		assertTrue(tag.func_74767_n("dusty"));
 		NBTTagList lore = tag.func_74775_l("display").func_150295_c("Lore", 8);
 		assertEquals("\u00a7rDusty", ((NBTTagString) lore.tags.get(0)).data);
+
+		world.entities.clear();
+		balls = drop(new ItemStack(SItems.dustUltra, 3));
+		diamond = drop(new ItemStack(Items.field_151045_i));
+		player.rightClickBlock(DUSTER, EnumFacing.UP);
+		assertEquals(1, balls.func_92059_d().func_190916_E());
+		assertFalse(balls.isDead);
+		assertTrue(diamond.func_92059_d().func_77978_p().func_74767_n("dusty"));
 	}
 
 	@Test
 	void dusterTagsNothingWithOneDustballOrAnotherNumberOfEntities() {
 		set(DUSTER, _Blocks.ItemDuster);
 		EntityItem diamond = drop(new ItemStack(Items.field_151045_i));
-		drop(new ItemStack(SItems.dustUltra, 1));
+		EntityItem ball = drop(new ItemStack(SItems.dustUltra, 1));
 		player.rightClickBlock(DUSTER, EnumFacing.UP);
 		assertNull(diamond.func_92059_d().func_77978_p());
+		assertFalse(ball.isDead);
 
 		world.entities.clear();
 		diamond = drop(new ItemStack(Items.field_151045_i));
@@ -83,6 +93,17 @@ class DustyTest extends ModTestBase {
 		player.respawn();
 		assertSame(kept, player.field_71071_by.func_70301_a(5));
 		assertTrue(player.field_71071_by.func_70301_a(7).func_190926_b());
+	}
+
+	@Test
+	void anotherPlayersDustyStackIsKeptThroughItsDeathAndRespawn() {
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack kept = dusty(Items.field_151045_i);
+		other.field_71071_by.func_70299_a(2, kept);
+		other.onDeath();
+		assertTrue(world.entities.isEmpty());
+		other.respawn();
+		assertSame(kept, other.field_71071_by.func_70301_a(2));
 	}
 
 	@Test

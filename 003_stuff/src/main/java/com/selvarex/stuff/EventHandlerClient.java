@@ -2,7 +2,6 @@ package com.selvarex.stuff;
 
 import java.util.HashMap;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -46,9 +45,9 @@ public class EventHandlerClient
 	@SubscribeEvent(priority = EventPriority.HIGHEST, receiveCanceled = true)
 	public void onPlayerDrops(final PlayerDropsEvent event) {
 		int toStore = 0;
-		// Reads the client player's inventory, not the player in the event.
-		for (int i = 0; i < Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70302_i_(); i++) {
-			ItemStack is = (Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70301_a(i));
+		// Reads the inventory of the player in the event, on the side that drops the items.
+		for (int i = 0; i < event.getEntityPlayer().field_71071_by.func_70302_i_(); i++) {
+			ItemStack is = (event.getEntityPlayer().field_71071_by.func_70301_a(i));
 			NBTTagCompound tag = is.func_77978_p();
 			// Only stacks whose "dusty" tag exists and is true are kept.
 			if (tag != null && tag.func_74764_b("dusty") && tag.func_74767_n("dusty")) {

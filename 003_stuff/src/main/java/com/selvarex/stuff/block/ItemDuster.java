@@ -41,14 +41,15 @@ public class ItemDuster extends Block{
 			{
 				if(i.func_92059_d().func_82833_r().equalsIgnoreCase("Ultra Compressed Dustball"))
 				{
-					// A stack of two dustballs counts as both; otherwise each matching entity adds
-					// one. Matching entities are removed whether or not enough are found.
-					if(i.func_92059_d().func_190916_E() == 2)
+					// A stack of two or more dustballs counts as both and gives up two, the rest
+					// staying on the block; a single dustball adds one and is not taken.
+					if(i.func_92059_d().func_190916_E() >= 2)
 					{
 						found = 2;
+						i.func_92059_d().func_190920_e(i.func_92059_d().func_190916_E() - 2);
+						if(i.func_92059_d().func_190926_b()) worldIn.func_72900_e(i);
 					}
 					else {found++;}
-					worldIn.func_72900_e(i);
 				}
 			}
 			if(found == 2)

@@ -84,7 +84,7 @@ public class _Blocks {
 		solariteBlock4 = blocker(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block4").setRegistryName("stuff", "solarite_block4");
 		smallChest = new SmallChest().func_149663_c("small_chest").setRegistryName("stuff", "small_chest");
 		stuffCrafting = new CraftingSmall().func_149663_c("stuff_crafting_table").setRegistryName("stuff", "stuff_crafting_table");
-		dustOre = blocker(_Tabs.stuff, Material.field_151576_e).func_149663_c("dust_ore").setRegistryName("stuff", "dust_ore");
+		dustOre = new DustOre().func_149663_c("dust_ore").setRegistryName("stuff", "dust_ore");
 		dust = new DustBlock(1).func_149663_c("dust_block").setRegistryName("stuff", "dust_block");
 		dustCompressed = new DustBlock(2).func_149663_c("dust_compressed_block").setRegistryName("stuff", "dust_compressed_block");
 		dustSuper = new DustBlock(3).func_149663_c("dust_super_compressed_block").setRegistryName("stuff", "dust_super_compressed_block");
@@ -117,7 +117,7 @@ public class _Blocks {
 				// unlocalized name.
 				if(!StuffMod.venomIn)
 				{
-					if(block.func_149739_a().equalsIgnoreCase("velnormite_block")) continue;
+					if(block.func_149739_a().equalsIgnoreCase("tile.velnormite_block")) continue;
 				}
 				// Stops with a clear message if a block was never given a registry name.
 				final ResourceLocation registryName = Preconditions.checkNotNull(block.getRegistryName(), "Block %s has null registry name", block);
