@@ -5,9 +5,6 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 
-	/** No duration given: the effect runs out at its first tick, as in the game. */
-	public PotionEffect(Potion potion) { this(potion, 0); }
-
 	public PotionEffect(Potion potion, int duration) {
 		this.potion = potion;
 		this.duration = duration;
@@ -15,7 +12,7 @@ public class PotionEffect {
 
 	public Potion getPotion() { return potion; }
 
-	/** One tick of the effect: false once its duration has run out. */
+	/** One tick of the effect: false once its duration has run out (at once for a duration of 0). */
 	public boolean onUpdate() {
 		if (duration > 0) duration--;
 		return duration > 0;
