@@ -128,10 +128,11 @@ public class _Blocks {
 	}
 	
 	/**
-	 * Client-only: it calls Minecraft.func_71410_x(). It binds metadata 0 to the "inventory"
-	 * variant of the item's registry path.
+	 * Client-only: it calls Minecraft.func_71410_x(), so a dedicated server returns at once. It
+	 * binds metadata 0 to the "inventory" variant of the item's registry path.
 	 */
 	public static final void registerRender(Item item) {
+		if (FMLCommonHandler.instance().getSide() != Side.CLIENT) return;
 		  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 		   new ModelResourceLocation("stuff:"+item.getRegistryName().func_110623_a(), "inventory"));
 		 }
@@ -145,8 +146,8 @@ public class _Blocks {
 			velnormiteBlock.func_149663_c("velnormite_block");
 			GameRegistry.register(velnormiteBlock, new ResourceLocation("stuff", "velnormite_block"));
 			Item blockItem = SItems.registerItem(new ItemBlock(velnormiteBlock), "velnormite_block");
-			// registerRender is client-only, so a dedicated server skips it.
-			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) registerRender(blockItem);
+			// registerRender is client-only, so a dedicated server passes over it.
+			registerRender(blockItem);
 			blocks.put(velnormiteBlock, blockItem);
 			
 		}

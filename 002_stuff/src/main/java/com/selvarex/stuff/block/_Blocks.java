@@ -63,9 +63,10 @@ public class _Blocks {
 	}
 
 	/**
-	 * Uses the client-only Minecraft class, so it must only be called on the client.
+	 * Uses the client-only Minecraft class, so a dedicated server returns at once.
 	 */
 	public static final void registerRender(Item item) {
+		if (FMLCommonHandler.instance().getSide() != Side.CLIENT) return;
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
 				.func_178086_a(item, 0,
 						new ModelResourceLocation(
@@ -82,8 +83,8 @@ public class _Blocks {
 			velnormiteBlock.func_149663_c("velnormite_block");
 			GameRegistry.register(velnormiteBlock, new ResourceLocation(ModInfo.MODID, "velnormite_block"));
 			Item blockItem = SItems.registerItem(new ItemBlock(velnormiteBlock), "velnormite_block");
-			// registerRender is client-only rendering code, so a dedicated server skips it.
-			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) registerRender(blockItem);
+			// Calls client-only rendering code, which a dedicated server passes over.
+			registerRender(blockItem);
 			blocks.put(velnormiteBlock, blockItem);
 		}
 	}

@@ -89,20 +89,17 @@ public class SItems {
 			velnormiteBoots = registerItem(new VelnormiteArmor(VELNORMITE_ARMOR, 1, EntityEquipmentSlot.FEET), "velnormite_boots");
 			
 			// These are registered for render here because they are added to items after
-			// clientInit may already have run over the list; registerRender is client-only, so a
-			// dedicated server skips them.
-			if(FMLCommonHandler.instance().getSide() == Side.CLIENT){
-				registerRender(velnormiteDiamond);
-				registerRender(velnormiteAxe);
-				registerRender(velnormitePickaxe);
-				registerRender(velnormiteSpade);
-				registerRender(velnormiteSword);
-				registerRender(velnormiteHoe);
-				registerRender(velnormiteHelmet);
-				registerRender(velnormiteChest);
-				registerRender(velnormiteLegs);
-				registerRender(velnormiteBoots);
-			}
+			// clientInit may already have run over the list.
+			registerRender(velnormiteDiamond);
+			registerRender(velnormiteAxe);
+			registerRender(velnormitePickaxe);
+			registerRender(velnormiteSpade);
+			registerRender(velnormiteSword);
+			registerRender(velnormiteHoe);
+			registerRender(velnormiteHelmet);
+			registerRender(velnormiteChest);
+			registerRender(velnormiteLegs);
+			registerRender(velnormiteBoots);
 		}
 	}
 	
@@ -115,6 +112,8 @@ public class SItems {
 	}
 	
 	public static final void registerRender(Item item) {
+		// A dedicated server has no Minecraft class, so it returns at once.
+		if (FMLCommonHandler.instance().getSide() != Side.CLIENT) return;
 		// The model name is "stuff:" plus the registry path, at metadata 0, in the inventory
 		// variant.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stuff:"+ item.getRegistryName().func_110623_a(), "inventory"));
