@@ -51,7 +51,7 @@ public class StuffMod
 		proxy.init(event);
 		// Recipes are matched by display name, so renaming an item breaks them.
 		recipes.registerRecipe("Oak Wood Planks", "Oak Wood Planks", "Oak Wood Planks", "Smaller Chest", new ItemBlock(_Blocks.smallChest));
-		recipes.registerRecipe("Universal Compressed Dustball", "Universal Compressed Dustball", "Universal Compressed Dustball", "Dustmaker", new ItemBlock(_Blocks.Dustmaker) );
+		recipes.registerRecipe("Universal Compressed Dustball", "Universal Compressed Dustball", "Universal Compressed Dustball", "Dustmaker", new ItemBlock(_Blocks.dustmaker) );
 		recipes.registerRecipe("Gravel", "Sand", "Dust Ore", "Compressed Dustball", SItems.dustCompressed);
 		// The last argument is the experience given per smelt.
 		GameRegistry.addSmelting(SItems.solariteIngot, new ItemStack(SItems.solariteDiamond), 5.0f);

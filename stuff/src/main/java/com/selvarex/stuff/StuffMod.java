@@ -52,7 +52,7 @@ public class StuffMod {
 		// These entries only fill the mod's own name table; they add nothing to the game's
 		// crafting registry.
 		recipes.registerRecipe("Oak Wood Planks", "Oak Wood Planks", "Oak Wood Planks", "Smaller Chest", new ItemBlock(_Blocks.smallChest));
-		recipes.registerRecipe("Universal Compressed Dustball", "Universal Compressed Dustball", "Universal Compressed Dustball", "Dustmaker", new ItemBlock(_Blocks.Dustmaker));
+		recipes.registerRecipe("Universal Compressed Dustball", "Universal Compressed Dustball", "Universal Compressed Dustball", "Dustmaker", new ItemBlock(_Blocks.dustmaker));
 		// The name "Compressed Dustball" is also the output of a nine-dust shaped recipe
 		// registered below.
 		recipes.registerRecipe("Gravel", "Sand", "Dust Ore", "Compressed Dustball", SItems.dustCompressed);

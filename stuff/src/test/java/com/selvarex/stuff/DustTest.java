@@ -85,20 +85,20 @@ class DustTest extends ModTestBase {
 
 	@Test
 	void dustmakerFillsOneEmptyHorizontalNeighbourOnTheServerOnly() {
-		set(FLOOR, _Blocks.Dustmaker);
+		set(FLOOR, _Blocks.dustmaker);
 		player.rightClickBlock(FLOOR, EnumFacing.UP);
 		assertEquals(1, around(_Blocks.dust));
 
 		world = new World(true, 1L);
 		player.field_70170_p = world;
-		set(FLOOR, _Blocks.Dustmaker);
+		set(FLOOR, _Blocks.dustmaker);
 		assertTrue(player.rightClickBlock(FLOOR, EnumFacing.UP));
 		assertEquals(0, around(_Blocks.dust));
 	}
 
 	@Test
 	void dustmakerNeverReplacesAFilledNeighbour() {
-		set(FLOOR, _Blocks.Dustmaker);
+		set(FLOOR, _Blocks.dustmaker);
 		for (int dx = -1; dx <= 1; dx++) {
 			for (int dz = -1; dz <= 1; dz++) {
 				if ((dx != 0 || dz != 0) && dx != 1) set(new BlockPos(dx, 64, dz), Blocks.field_150346_d);

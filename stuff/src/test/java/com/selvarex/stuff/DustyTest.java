@@ -45,7 +45,7 @@ class DustyTest extends ModTestBase {
 
 	@Test
 	void dusterTagsTheOtherItemForTwoOfTheUltraDustballsAboveIt() {
-		set(DUSTER, _Blocks.ItemDuster);
+		set(DUSTER, _Blocks.itemDuster);
 		EntityItem balls = drop(new ItemStack(SItems.dustUltra, 2));
 		EntityItem diamond = drop(new ItemStack(Items.field_151045_i));
 		player.rightClickBlock(DUSTER, EnumFacing.UP);
@@ -66,7 +66,7 @@ class DustyTest extends ModTestBase {
 
 	@Test
 	void dusterTagsNothingWithOneDustballOrAnotherNumberOfEntities() {
-		set(DUSTER, _Blocks.ItemDuster);
+		set(DUSTER, _Blocks.itemDuster);
 		EntityItem diamond = drop(new ItemStack(Items.field_151045_i));
 		EntityItem ball = drop(new ItemStack(SItems.dustUltra, 1));
 		player.rightClickBlock(DUSTER, EnumFacing.UP);

@@ -61,8 +61,8 @@ public class _Blocks {
 	public static Block dustHyper;
 	public static Block dustUniversal;
 	public static Block stuffCrafting;
-	public static Block Dustmaker;
-	public static Block ItemDuster;
+	public static Block dustmaker;
+	public static Block itemDuster;
 
 	/**
 	 * Must run before the registry events, because the handlers below read these fields and a null
@@ -91,8 +91,8 @@ public class _Blocks {
 		dustUltra = new DustBlock(4).func_149663_c("dust_ultra_compressed_block").setRegistryName("stuff", "dust_ultra_compressed_block");
 		dustHyper = new DustBlock(5).func_149663_c("dust_hyper_compressed_block").setRegistryName("stuff", "dust_hyper_compressed_block");
 		dustUniversal = new DustBlock(6).func_149663_c("dust_universal_compressed_block").setRegistryName("stuff", "dust_universal_compressed_block");
-		Dustmaker = new DustMaker().func_149663_c("dustmaker").setRegistryName("stuff", "dustmaker");
-		ItemDuster = new ItemDuster().func_149663_c("itemduster").setRegistryName("stuff", "itemduster");
+		dustmaker = new DustMaker().func_149663_c("dustmaker").setRegistryName("stuff", "dustmaker");
+		itemDuster = new ItemDuster().func_149663_c("itemduster").setRegistryName("stuff", "itemduster");
 		velnormiteBlock = blocker(_Tabs.stuff, Material.field_151573_f).func_149663_c("velnormite_block").setRegistryName("stuff", "velnormite_block");
 	}
 
@@ -109,7 +109,7 @@ public class _Blocks {
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		// This list is repeated in registerItemBlocks and registerModels, so a new block must be
 		// added in all three places.
-		final Block[] blocks = {solariteOre, dustOre, solariteLamp, velnormiteBlock, dirtvator, ironvator, goldvator, diamondvator, solarevator, solariteBlock, solariteBlock2, solariteBlock3, solariteBlock4, smallChest, dust, dustCompressed, dustSuper, dustUltra, dustHyper, dustUniversal, stuffCrafting, Dustmaker, ItemDuster};
+		final Block[] blocks = {solariteOre, dustOre, solariteLamp, velnormiteBlock, dirtvator, ironvator, goldvator, diamondvator, solarevator, solariteBlock, solariteBlock2, solariteBlock3, solariteBlock4, smallChest, dust, dustCompressed, dustSuper, dustUltra, dustHyper, dustUniversal, stuffCrafting, dustmaker, itemDuster};
 		final IForgeRegistry<Block> registry = event.getRegistry();
 				for (final Block block : blocks) 
 				{
@@ -131,7 +131,7 @@ public class _Blocks {
 	public static void registerItemBlocks(RegistryEvent.Register<Item> event){
 		// Makes an ItemBlock for every block, including velnormite even when that block was
 		// skipped.
-		final ItemBlock[] items = {new ItemBlock(solariteOre), new ItemBlock(dustOre), new ItemBlock(solariteLamp), new ItemBlock(velnormiteBlock), new ItemBlock(dirtvator), new ItemBlock(ironvator), new ItemBlock(goldvator), new ItemBlock(diamondvator), new ItemBlock(solarevator), new ItemBlock(solariteBlock), new ItemBlock(solariteBlock2), new ItemBlock(solariteBlock3), new ItemBlock(solariteBlock4), new ItemBlock(smallChest), new ItemBlock(dust), new ItemBlock(dustCompressed), new ItemBlock(dustSuper), new ItemBlock(dustUltra), new ItemBlock(dustHyper), new ItemBlock(dustUniversal), new ItemBlock(stuffCrafting), new ItemBlock(Dustmaker), new ItemBlock(ItemDuster)};
+		final ItemBlock[] items = {new ItemBlock(solariteOre), new ItemBlock(dustOre), new ItemBlock(solariteLamp), new ItemBlock(velnormiteBlock), new ItemBlock(dirtvator), new ItemBlock(ironvator), new ItemBlock(goldvator), new ItemBlock(diamondvator), new ItemBlock(solarevator), new ItemBlock(solariteBlock), new ItemBlock(solariteBlock2), new ItemBlock(solariteBlock3), new ItemBlock(solariteBlock4), new ItemBlock(smallChest), new ItemBlock(dust), new ItemBlock(dustCompressed), new ItemBlock(dustSuper), new ItemBlock(dustUltra), new ItemBlock(dustHyper), new ItemBlock(dustUniversal), new ItemBlock(stuffCrafting), new ItemBlock(dustmaker), new ItemBlock(itemDuster)};
 		final IForgeRegistry<Item> registry = event.getRegistry();
 
 		for (final  ItemBlock item : items) {
@@ -148,7 +148,7 @@ public class _Blocks {
 	@SubscribeEvent
 	public static void registerModels(ModelRegistryEvent event){
 		// Each block's inventory model is named after its registry name.
-		final Block[] blocks = {solariteOre, dustOre, solariteLamp, velnormiteBlock, dirtvator, ironvator, goldvator, diamondvator, solarevator, solariteBlock, solariteBlock2, solariteBlock3, solariteBlock4, smallChest, dust, dustCompressed, dustSuper, dustUltra, dustHyper, dustUniversal, stuffCrafting, Dustmaker, ItemDuster};
+		final Block[] blocks = {solariteOre, dustOre, solariteLamp, velnormiteBlock, dirtvator, ironvator, goldvator, diamondvator, solarevator, solariteBlock, solariteBlock2, solariteBlock3, solariteBlock4, smallChest, dust, dustCompressed, dustSuper, dustUltra, dustHyper, dustUniversal, stuffCrafting, dustmaker, itemDuster};
 
 		for (final Block block : blocks) {
 			final Item item = Item.func_150898_a(block);

@@ -59,8 +59,8 @@ public class _Blocks {
 	
 	public static Block stuffCrafting;
 	
-	public static Block Dustmaker;
-	public static Block ItemDuster;
+	public static Block dustmaker;
+	public static Block itemDuster;
 	
 	/**
 	 * Must run in pre-init, because every block and its item are registered here. Each name is
@@ -97,8 +97,8 @@ public class _Blocks {
 		dustHyper = registerBlock(new DustBlock(5), "dust_hyper_compressed_block");
 		dustUniversal = registerBlock(new DustBlock(6), "dust_universal_compressed_block");
 		
-		Dustmaker = registerBlock(new DustMaker(), "dustmaker");
-		ItemDuster = registerBlock(new ItemDuster(), "itemduster");
+		dustmaker = registerBlock(new DustMaker(), "dustmaker");
+		itemDuster = registerBlock(new ItemDuster(), "itemduster");
 		
 	}
 	
