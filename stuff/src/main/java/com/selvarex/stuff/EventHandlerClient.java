@@ -54,13 +54,13 @@ public class EventHandlerClient
 				itemStored.put(i, is);
 				intStored.put(toStore, i);
 				toStore++;
-				for(EntityItem itemy : event.getDrops())
+				for(EntityItem drop : event.getDrops())
 				{
 					// A drop matches when its display name (case-insensitive), damage and count
 					// all match the kept stack, and matching drops are removed from the world.
-					if(itemy.func_92059_d().func_82833_r().equalsIgnoreCase(is.func_82833_r()) && itemy.func_92059_d().func_77960_j() == is.func_77960_j() && itemy.func_92059_d().func_190916_E() == is.func_190916_E())
+					if(drop.func_92059_d().func_82833_r().equalsIgnoreCase(is.func_82833_r()) && drop.func_92059_d().func_77960_j() == is.func_77960_j() && drop.func_92059_d().func_190916_E() == is.func_190916_E())
 					{
-						event.getEntityPlayer().field_70170_p.func_72900_e(itemy);
+						event.getEntityPlayer().field_70170_p.func_72900_e(drop);
 					}
 				}
 			}

@@ -20,9 +20,9 @@ public class Elevator extends Block {
 	 */
 	public int reach;
 
-	public Elevator(Material material, int reacher) {
+	public Elevator(Material material, int reach) {
 		super(material);
-		this.reach = reacher;
+		this.reach = reach;
 		func_149647_a(_Tabs.stuff);
 	}
 

@@ -44,7 +44,7 @@ public class _Blocks {
 		solarevator = registerBlock(new Elevator(Material.field_151573_f, 50), "solarevator");
 	}
 
-	public static Block blocker(CreativeTabs tab, Material material) {
+	public static Block plainBlock(CreativeTabs tab, Material material) {
 		Block block = new Block(material);
 		block.func_149647_a(tab);
 		return block;
@@ -79,7 +79,7 @@ public class _Blocks {
 	 */
 	public static void commonPostinit() {
 		if (StuffMod.venomIn) {
-			velnormiteBlock = blocker(_Tabs.stuff, Material.field_151576_e);
+			velnormiteBlock = plainBlock(_Tabs.stuff, Material.field_151576_e);
 			velnormiteBlock.func_149663_c("velnormite_block");
 			GameRegistry.register(velnormiteBlock, new ResourceLocation(ModInfo.MODID, "velnormite_block"));
 			Item blockItem = SItems.registerItem(new ItemBlock(velnormiteBlock), "velnormite_block");

@@ -78,10 +78,10 @@ public class _Blocks {
 		goldvator = new Elevator(Material.field_151573_f, 11).func_149663_c("goldvator").setRegistryName("stuff", "goldvator");
 		diamondvator = new Elevator(Material.field_151573_f, 20).func_149663_c("diamondvator").setRegistryName("stuff", "diamondvator");
 		solarevator = new Elevator(Material.field_151573_f, 50).func_149663_c("solarevator").setRegistryName("stuff", "solarevator");
-		solariteBlock = blocker(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block").setRegistryName("stuff", "solarite_block");
-		solariteBlock2 = blocker(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block2").setRegistryName("stuff", "solarite_block2");
-		solariteBlock3 = blocker(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block3").setRegistryName("stuff", "solarite_block3");
-		solariteBlock4 = blocker(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block4").setRegistryName("stuff", "solarite_block4");
+		solariteBlock = plainBlock(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block").setRegistryName("stuff", "solarite_block");
+		solariteBlock2 = plainBlock(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block2").setRegistryName("stuff", "solarite_block2");
+		solariteBlock3 = plainBlock(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block3").setRegistryName("stuff", "solarite_block3");
+		solariteBlock4 = plainBlock(_Tabs.stuff, Material.field_151576_e).func_149663_c("solarite_block4").setRegistryName("stuff", "solarite_block4");
 		smallChest = new SmallChest().func_149663_c("small_chest").setRegistryName("stuff", "small_chest");
 		stuffCrafting = new CraftingSmall().func_149663_c("stuff_crafting_table").setRegistryName("stuff", "stuff_crafting_table");
 		dustOre = new DustOre().func_149663_c("dust_ore").setRegistryName("stuff", "dust_ore");
@@ -93,13 +93,13 @@ public class _Blocks {
 		dustUniversal = new DustBlock(6).func_149663_c("dust_universal_compressed_block").setRegistryName("stuff", "dust_universal_compressed_block");
 		dustmaker = new DustMaker().func_149663_c("dustmaker").setRegistryName("stuff", "dustmaker");
 		itemDuster = new ItemDuster().func_149663_c("itemduster").setRegistryName("stuff", "itemduster");
-		velnormiteBlock = blocker(_Tabs.stuff, Material.field_151573_f).func_149663_c("velnormite_block").setRegistryName("stuff", "velnormite_block");
+		velnormiteBlock = plainBlock(_Tabs.stuff, Material.field_151573_f).func_149663_c("velnormite_block").setRegistryName("stuff", "velnormite_block");
 	}
 
 	/**
 	 * Makes a plain block with no behaviour and puts it in the given tab.
 	 */
-	public static Block blocker(CreativeTabs tab, Material m) {
+	public static Block plainBlock(CreativeTabs tab, Material m) {
 		Block b = new Block(m);
 		b.func_149647_a(tab);
 		return b;

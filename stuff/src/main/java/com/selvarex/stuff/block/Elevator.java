@@ -18,9 +18,9 @@ public class Elevator extends Block {
 	 */
 	public int reach = 0;
 
-	public Elevator(Material material, int reacher) {
+	public Elevator(Material material, int reach) {
 		super(material);
-		reach = reacher;
+		this.reach = reach;
 		func_149647_a(_Tabs.stuff);
 	}
 

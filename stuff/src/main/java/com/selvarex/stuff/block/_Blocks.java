@@ -79,10 +79,10 @@ public class _Blocks {
 		diamondvator = registerBlock(new Elevator(Material.field_151573_f, 20), "diamondvator");
 		solarevator = registerBlock(new Elevator(Material.field_151573_f, 50), "solarevator");
 		
-		solariteBlock = registerBlock(blocker(_Tabs.stuff, Material.field_151576_e), "solarite_block");
-		solariteBlock2 = registerBlock(blocker(_Tabs.stuff, Material.field_151576_e), "solarite_block2");
-		solariteBlock3 = registerBlock(blocker(_Tabs.stuff, Material.field_151576_e), "solarite_block3");
-		solariteBlock4 = registerBlock(blocker(_Tabs.stuff, Material.field_151576_e), "solarite_block4");
+		solariteBlock = registerBlock(plainBlock(_Tabs.stuff, Material.field_151576_e), "solarite_block");
+		solariteBlock2 = registerBlock(plainBlock(_Tabs.stuff, Material.field_151576_e), "solarite_block2");
+		solariteBlock3 = registerBlock(plainBlock(_Tabs.stuff, Material.field_151576_e), "solarite_block3");
+		solariteBlock4 = registerBlock(plainBlock(_Tabs.stuff, Material.field_151576_e), "solarite_block4");
 		
 		smallChest = registerBlock(new SmallChest(), "small_chest");
 		
@@ -106,7 +106,7 @@ public class _Blocks {
 	 * Builds a plain Block with no custom behaviour that only carries a material and a creative
 	 * tab.
 	 */
-	public static Block blocker(CreativeTabs tab, Material material)
+	public static Block plainBlock(CreativeTabs tab, Material material)
 	{
 		Block block = new Block(material);
 		block.func_149647_a(tab);
@@ -142,7 +142,7 @@ public class _Blocks {
 		// null otherwise. It is registered in post-init, unlike every other block here.
 		if (StuffMod.venomIn)
 		{
-			velnormiteBlock = blocker(_Tabs.stuff, Material.field_151576_e);
+			velnormiteBlock = plainBlock(_Tabs.stuff, Material.field_151576_e);
 			velnormiteBlock.func_149663_c("velnormite_block");
 			GameRegistry.register(velnormiteBlock, new ResourceLocation("stuff", "velnormite_block"));
 			Item blockItem = SItems.registerItem(new ItemBlock(velnormiteBlock), "velnormite_block");

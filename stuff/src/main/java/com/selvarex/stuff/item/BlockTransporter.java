@@ -88,11 +88,11 @@ public class BlockTransporter extends Item{
         		// its direction vector.
         		EnumFacing face = ray.field_178784_b;
         		pos = new BlockPos(pos.func_177958_n()+face.func_176730_m().func_177958_n(),pos.func_177956_o()+face.func_176730_m().func_177956_o(),pos.func_177952_p()+face.func_176730_m().func_177952_p());
-        		Block blocky = Block.func_149729_e(nbt.func_74762_e("ider"));
+        		Block block = Block.func_149729_e(nbt.func_74762_e("ider"));
                 NBTTagCompound nbtr = nbt.func_74775_l("tagger");
-                ItemStack stacker = new ItemStack(nbtr);
-                if(!stacker.func_190926_b()) blocky = Block.func_149634_a(stacker.func_77973_b());
-                worldIn.func_175656_a(pos, blocky.func_176203_a(nbt.func_74762_e("meta")));
+                ItemStack storedStack = new ItemStack(nbtr);
+                if(!storedStack.func_190926_b()) block = Block.func_149634_a(storedStack.func_77973_b());
+                worldIn.func_175656_a(pos, block.func_176203_a(nbt.func_74762_e("meta")));
                 if(nbt.func_74767_n("TE")){
                 	NBTTagCompound tileEntityNbtData = nbt.func_74775_l("STE");
                 	TileEntity ti = worldIn.func_175625_s(pos);

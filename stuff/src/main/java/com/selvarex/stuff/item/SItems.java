@@ -82,10 +82,10 @@ public class SItems
          portableChest = registerItem(new PortableChest(), "portable_chest");
          
          solariteRod = registerItem(new SolariteRod(), "solarite_rod");
-         solariteCrystal = registerItem(Itemer(_Tabs.stuff), "solarite_crystal");
-         solariteNugget = registerItem(Itemer(_Tabs.stuff), "solarite_nugget");
-         solariteIngot = registerItem(Itemer(_Tabs.stuff), "solarite_ingot");
-         solariteDiamond = registerItem(Itemer(_Tabs.stuff), "solarite_diamond");
+         solariteCrystal = registerItem(plainItem(_Tabs.stuff), "solarite_crystal");
+         solariteNugget = registerItem(plainItem(_Tabs.stuff), "solarite_nugget");
+         solariteIngot = registerItem(plainItem(_Tabs.stuff), "solarite_ingot");
+         solariteDiamond = registerItem(plainItem(_Tabs.stuff), "solarite_diamond");
    }
    
    public static final void commonPostinit()
@@ -94,7 +94,7 @@ public class SItems
       // otherwise.
       if(Loader.isModLoaded("venom"))
       {
-         velnormiteDiamond = registerItem(Itemer(_Tabs.stuff), "velnormite_diamond");
+         velnormiteDiamond = registerItem(plainItem(_Tabs.stuff), "velnormite_diamond");
          velnormiteAxe = registerItem(new VelnormiteAxe(VELNORMITE_TOOLS), "velnormite_axe");
          velnormitePickaxe = registerItem(new VelnormitePickaxe(VELNORMITE_TOOLS), "velnormite_pickaxe");
          velnormiteSpade = registerItem(new VelnormiteSpade(VELNORMITE_TOOLS), "velnormite_shovel");
@@ -137,7 +137,7 @@ public class SItems
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("stuff:" + item.getRegistryName().func_110623_a(), "inventory"));
    }
    
-   public static Item Itemer(CreativeTabs tab)
+   public static Item plainItem(CreativeTabs tab)
    {
       Item item = new Item();
       item.func_77637_a(tab);

@@ -22,7 +22,7 @@ public class CraftingEntity extends TileEntity implements IInventory, ITickable
     * Fixed at four entries: indices 0-2 are recipe inputs and 3 is the output.
     */
    private ItemStack[] items;
-   private int slotters = 4;
+   private int slots = 4;
    /**
     * The string "null" marks that no recipe has produced the current output.
     */
@@ -30,7 +30,7 @@ public class CraftingEntity extends TileEntity implements IInventory, ITickable
    
    public CraftingEntity()
    {
-      this.items = new ItemStack[slotters];
+      this.items = new ItemStack[slots];
       recipeOn = "null";
       // Fills every slot with the empty stack, so no array entry is ever Java null.
       this.func_174888_l();

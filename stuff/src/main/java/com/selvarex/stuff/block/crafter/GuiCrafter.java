@@ -14,11 +14,11 @@ public class GuiCrafter extends GuiContainer {
    * Texture path resolves under the "stuff" resource domain.
    */
   private static final ResourceLocation texture = new ResourceLocation("stuff", "textures/gui/crafter.png");
-  private CraftingEntity chestEntity;
+  private CraftingEntity craftEntity;
 
   public GuiCrafter(InventoryPlayer invPlayer, CraftingEntity tile) {
      super(new ContainerCrafter(invPlayer,tile));
-     this.chestEntity = tile;
+     this.craftEntity = tile;
      // 176 by 166 pixels matches the slot positions set in ContainerCrafter, e.g. the hotbar at y
      // = 142.
      this.field_146999_f = 176;
@@ -40,7 +40,7 @@ public class GuiCrafter extends GuiContainer {
       final int LABEL_XPOS = 5;
       final int LABEL_YPOS = 5;
       // Foreground coordinates are relative to the GUI's top-left corner, not the screen.
-      field_146289_q.func_78276_b(this.chestEntity.func_145748_c_().func_150260_c(), LABEL_XPOS, LABEL_YPOS, Color.darkGray.getRGB());
+      field_146289_q.func_78276_b(this.craftEntity.func_145748_c_().func_150260_c(), LABEL_XPOS, LABEL_YPOS, Color.darkGray.getRGB());
 
    }
 
