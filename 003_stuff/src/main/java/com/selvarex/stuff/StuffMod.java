@@ -42,8 +42,7 @@ public class StuffMod
 		proxy.preInit(event);
 		// Both handlers are registered on the shared bus during preInit, on either side.
 		MinecraftForge.EVENT_BUS.register(new KeyInput());
-		EventHandlerClient e = new EventHandlerClient();
-		MinecraftForge.EVENT_BUS.register(e);
+		MinecraftForge.EVENT_BUS.register(new EventHandlerClient());
 	}
 
 	@Mod.EventHandler

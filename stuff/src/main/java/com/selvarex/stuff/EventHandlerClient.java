@@ -47,7 +47,7 @@ public class EventHandlerClient
 		int toStore = 0;
 		// Reads the inventory of the player in the event, on the side that drops the items.
 		for (int i = 0; i < event.getEntityPlayer().field_71071_by.func_70302_i_(); i++) {
-			ItemStack is = (event.getEntityPlayer().field_71071_by.func_70301_a(i));
+			ItemStack is = event.getEntityPlayer().field_71071_by.func_70301_a(i);
 			NBTTagCompound tag = is.func_77978_p();
 			// Only stacks whose "dusty" tag exists and is true are kept.
 			if (tag != null && tag.func_74764_b("dusty") && tag.func_74767_n("dusty")) {

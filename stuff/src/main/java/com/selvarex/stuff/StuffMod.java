@@ -41,8 +41,7 @@ public class StuffMod {
 		isblocktranscheat = false;
 		proxy.preInit(event);
 		MinecraftForge.EVENT_BUS.register(new KeyInput());
-		EventHandlerClient e = new EventHandlerClient();
-		MinecraftForge.EVENT_BUS.register(e);
+		MinecraftForge.EVENT_BUS.register(new EventHandlerClient());
 	}
 
 	@Mod.EventHandler

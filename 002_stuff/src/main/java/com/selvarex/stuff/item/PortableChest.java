@@ -22,7 +22,7 @@ public class PortableChest extends Item{
 	
 	public PortableChest(){
 		super();
-		this.func_77637_a(_Tabs.stuff);;
+		this.func_77637_a(_Tabs.stuff);
 	}
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
@@ -34,7 +34,6 @@ public class PortableChest extends Item{
         
         BlockPos pos = ray.func_178782_a();
         System.out.println(worldIn.func_180495_p(pos).func_177230_c().getRegistryName().toString());
-        worldIn.func_180495_p(pos).func_177230_c().getRegistryName().toString();
         ItemStack stack = playerIn.func_184586_b(handIn);
         NBTTagCompound nbt = stack.func_77978_p();
     	if(nbt == null) {

@@ -152,7 +152,6 @@ public class _Blocks {
 
 		for (final Block block : blocks) {
 			final Item item = Item.func_150898_a(block);
-			final ModelResourceLocation location = new ModelResourceLocation(block.getRegistryName(), "inventory");
 			// Sets the model for metadata 0 only.
 			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
 		}

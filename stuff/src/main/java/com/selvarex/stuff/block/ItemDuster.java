@@ -32,9 +32,8 @@ public class ItemDuster extends Block{
 	{
 		// Looks in the one-block space right above the block.
 		List<EntityItem> items = worldIn.func_72872_a(EntityItem.class, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), pos.func_177958_n()+1, pos.func_177956_o()+2, pos.func_177952_p()+1));
-		int size = items.size();
 		// Works only when exactly two item entities are present.
-		if(size == 2)
+		if(items.size() == 2)
 		{
 			int found = 0;
 			for(EntityItem i : items)

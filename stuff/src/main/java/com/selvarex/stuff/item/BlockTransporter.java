@@ -26,7 +26,7 @@ public class BlockTransporter extends Item{
 	
 	public BlockTransporter(){
 		super();
-		this.func_77637_a(_Tabs.stuff);;
+		this.func_77637_a(_Tabs.stuff);
 	}
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {

@@ -31,8 +31,6 @@ public class PortableChest extends Item {
          // Only the server reads the looked-at block; the client does nothing here.
          System.out.println(world.func_180495_p(pos).func_177230_c().getRegistryName().toString());
          
-         world.func_180495_p(pos).func_177230_c().getRegistryName().toString();
-         
          ItemStack stack = player.func_184586_b(hand);
          
          NBTTagCompound nbt = stack.func_77978_p();
@@ -59,7 +57,7 @@ public class PortableChest extends Item {
             BlockPos newpos = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
             // Activates whatever block is now at the stored position with its current state and
             // zero hit offsets; it need not still be a chest.
-            world.func_180495_p(newpos).func_177230_c().func_180639_a(world, newpos, world.func_180495_p(newpos), player, hand, EnumFacing.func_176739_a(nbt.func_74779_i("side")), (float)0, (float)0, (float)0);
+            world.func_180495_p(newpos).func_177230_c().func_180639_a(world, newpos, world.func_180495_p(newpos), player, hand, EnumFacing.func_176739_a(nbt.func_74779_i("side")), 0, 0, 0);
          }
       }
       return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, player.func_184586_b(hand));

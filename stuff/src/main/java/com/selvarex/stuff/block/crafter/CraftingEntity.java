@@ -43,7 +43,7 @@ public class CraftingEntity extends TileEntity implements IInventory, ITickable
 
    @Override
    public int func_70302_i_() {
-      return (items.length);
+      return items.length;
    }
 
    public boolean func_191420_l()
